@@ -62,7 +62,7 @@ public class QPConfig {
     public static String QP_TITLE_2020="MPPSC Prelims 2020";
     public static int QP_COUNT_2020=6;
     public static String[] QTitle_2020={"MPPSC-2020 Paper 1 (Part 1)","MPPSC-2020 Paper 1 (Part 2)","MPPSC-2020 Paper 1 (Part 3)","MPPSC-2020 Paper 1 (Part 4)",
-                                        "MPPSC-2020 Paper 2 (Part 1)", "MPPSC-2020 Paper 1 (Part 2)"};
+                                        "MPPSC-2020 Paper 2 (Part 1)", "MPPSC-2020 Paper 2 (Part 2)"};
     /**
      * The last two names here are the only _p2_ entries in the 2020 group, and they take the
      * 40-question counts.
