@@ -22,7 +22,7 @@ public final class Screens {
 		return next(Robolectric.buildActivity(MainActivity.class, extras).setup().get());
 	}
 
-	/** Opens the screen that from started last, or gives null when it started none. */
+	/** Opens the screen that {@code from} started last, or gives null when it started none. */
 	public static Activity next(Activity from) {
 		Intent in = shadowOf(from).getNextStartedActivity();
 		if (in == null)
